@@ -1,0 +1,66 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_crys extends thewtfmod.ModElement {
+
+	/**
+	 * The cursed recipe reads this field, which is enough to construct and register the item.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			// The model name "thewtfmod:crys" must match the registry name set in the constructor.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("thewtfmod:crys", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item {
+		/**
+		 * Construction also registers the item under "crys", so only one instance may be built.
+		 */
+		public ItemCustom() {
+			func_77656_e(1000);
+			field_77777_bU = 1;
+			func_77655_b("crys");
+			setRegistryName("crys");
+
+			// This reads mcreator_theRandomMod.tab at construction, not at load.
+			func_77637_a(mcreator_theRandomMod.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 200;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.5F;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+
+}
