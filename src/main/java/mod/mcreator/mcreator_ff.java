@@ -14,7 +14,7 @@ public class mcreator_ff extends thewtfmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_ffggg.block, (int) (1));
+			return new ItemStack(mcreator_ffggg.block, 1);
 		}
 	};
 }

@@ -78,12 +78,12 @@ public class mcreator_gg extends thewtfmod.ModElement {
 			// Lower numbers run first. The two calls fill two separate task lists.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 55F));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_peepeBlock.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_peepeBlock.block, 1).func_77973_b();
 		}
 
 		@Override

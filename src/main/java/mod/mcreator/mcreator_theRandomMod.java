@@ -14,7 +14,7 @@ public class mcreator_theRandomMod extends thewtfmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_crys.block, (int) (1));
+			return new ItemStack(mcreator_crys.block, 1);
 		}
 	};
 }
