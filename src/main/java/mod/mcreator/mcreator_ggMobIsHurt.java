@@ -14,10 +14,8 @@ public class mcreator_ggMobIsHurt extends thewtfmod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_ultimatePVP.executeProcedure($_dependencies);
-		}
+		HashMap<String, Object> pvpDependencies = new HashMap<>();
+		pvpDependencies.put("entity", entity);
+		mcreator_ultimatePVP.executeProcedure(pvpDependencies);
 	}
 }
