@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 public class mcreator_fFffffffFoodEaten extends thewtfmod.ModElement {
@@ -21,7 +20,7 @@ public class mcreator_fFffffffFoodEaten extends thewtfmod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Items are shared single instances, so == matches the item type only. Stack count and
 		// damage play no part in the match.
-		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b() == new ItemStack(mcreator_fFffffff.block, 1).func_77973_b()) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null) == mcreator_fFffffff.block) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 70));
 			if (entity instanceof EntityLivingBase)
