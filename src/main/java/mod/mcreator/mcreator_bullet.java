@@ -35,8 +35,8 @@ public class mcreator_bullet extends thewtfmod.ModElement {
 			// Every new ItemCustom registers itself under "bullet"; build it once.
 			setRegistryName("bullet");
 
-			// This reads mcreator_ff.tab when the item is constructed, unlike the other items,
-			// which use mcreator_theRandomMod.tab.
+			// This reads mcreator_ff.tab when the item is constructed, as ffggg does; crys and
+			// cursedIngot use mcreator_theRandomMod.tab.
 			func_77637_a(mcreator_ff.tab);
 			ForgeRegistries.ITEMS.register(this);
 		}
