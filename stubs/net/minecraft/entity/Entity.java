@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its world, position, size and fire immunity, and the items it drops there.
+// Stand-in for Minecraft's Entity: its world, size and fire immunity, and the items it drops there.
 package net.minecraft.entity;
 
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -8,9 +8,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public final World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public boolean field_70178_ae;
 	public float width;
 	public float height;
